@@ -1,8 +1,10 @@
-// Stand-in for Bukkit's Server.
+// Stand-in for Bukkit's Server, with a main that plays the host.
 package org.bukkit;
 
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -52,4 +54,26 @@ public class Server {
 		return event;
 	}
 
+	public static void main(String[] args) throws Exception {
+		Server server = new Server();
+		server.load();
+		Map<String, CommandSender> senders = new HashMap<>();
+		senders.put("console", new CommandSender());
+		for (String arg : args) {
+			String[] words = arg.split("[=,]");
+			senders.put(words[0], new Player(words[0], server, Arrays.copyOfRange(words, 1, words.length)));
+		}
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String[] words = in.nextLine().split(" ", 2);
+			if (words[1].startsWith("/")) {
+				server.command(senders.get(words[0]), words[1]);
+			} else {
+				Player player = (Player) senders.get(words[0]);
+				server.click(player, Integer.parseInt(words[1].substring(6)));
+				System.out.println("[" + words[0] + "] view open: " + (player.open != null) + "; own " + player.getInventory());
+			}
+		}
+		server.plugin.onDisable();
+	}
 }
