@@ -71,7 +71,7 @@ public class Server {
 			} else {
 				Player player = (Player) senders.get(words[0]);
 				server.click(player, Integer.parseInt(words[1].substring(6)));
-				System.out.println("[" + words[0] + "] view open: " + (player.open != null) + "; own " + player.getInventory());
+				System.out.println(player.prefix + "view open: " + (player.open != null) + "; own " + player.getInventory());
 			}
 		}
 		server.plugin.onDisable();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CommandSender {
-	protected String prefix = "";
+	public String prefix = "";
 	public final List<String> messages = new ArrayList<>();
 
 	public void sendMessage(String message) {
