@@ -46,7 +46,6 @@ public class Server {
 
 	public InventoryClickEvent click(Player player, int slot) throws Exception {
 		if (player.open == null) {
-			player.sendMessage("You have no inventory open");
 			return null;
 		}
 		InventoryClickEvent event = new InventoryClickEvent(player, slot);

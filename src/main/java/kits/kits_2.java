@@ -64,7 +64,7 @@ public class kits_2 implements Listener {
 			// Cancelled before the null check, so no click in the menu moves an item.
 			e.setCancelled(true);
 			// clicks outside the inventory window have no current item
-			if (e.getCurrentItem() == null) {
+			if (e.getCurrentItem() == null || e.getRawSlot() >= e.getInventory().getSize()) {
 				return;
 			}
 			if (e.getCurrentItem().getType() == Material.DIAMOND_SWORD) {

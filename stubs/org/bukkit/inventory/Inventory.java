@@ -23,6 +23,10 @@ public class Inventory {
 		}
 	}
 
+	public int getSize() {
+		return items.length;
+	}
+
 	public String getName() {
 		return title;
 	}

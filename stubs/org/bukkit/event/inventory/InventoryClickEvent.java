@@ -8,13 +8,12 @@ import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent {
 	private final Player player;
-	private final ItemStack item;
+	private final int slot;
 	private boolean cancelled;
 
 	public InventoryClickEvent(Player player, int slot) {
 		this.player = player;
-		ItemStack[] items = player.open.items;
-		item = slot >= 0 && slot < items.length ? items[slot] : null;
+		this.slot = slot;
 	}
 
 	public Player getWhoClicked() {
@@ -26,7 +25,12 @@ public class InventoryClickEvent {
 	}
 
 	public ItemStack getCurrentItem() {
-		return item;
+		ItemStack[] items = player.open.items;
+		return slot < 0 ? null : slot < items.length ? items[slot] : player.getInventory().items[slot - items.length];
+	}
+
+	public int getRawSlot() {
+		return slot;
 	}
 
 	public void setCancelled(boolean cancelled) {
