@@ -38,7 +38,9 @@ public class Server {
 	public void command(CommandSender sender, String line) {
 		String[] words = line.substring(1).split(" ");
 		if (((Map<?, ?>) yml.get("commands")).containsKey(words[0])) {
-			plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+			if (!plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				sender.sendMessage("/" + words[0]);
+			}
 		} else {
 			sender.sendMessage("Unknown command");
 		}

@@ -84,6 +84,6 @@ public class InventoryKits extends JavaPlugin {
 				sender.sendMessage("You can't open the InventoryKit on the Console!");
 			}
 		}
-		return false;
+		return true;
 		}
 }
