@@ -19,7 +19,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class kits_2 implements Listener {
 
 	@EventHandler
-	public void Inventory(InventoryClickEvent e) {
+	public void onInventoryClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 
 		// All three kit stacks are rebuilt on every click, before the title check, so each grant
